@@ -39,7 +39,7 @@ public abstract class LivingEntityMixin {
 
         // Only class_3222 players qualify, since the stat and the packet need one; method_7337 or
         // method_7325 players are skipped.
-        if (!((Object) self instanceof class_3222 player) || player.method_7337() || player.method_7325()) {
+        if (!(self instanceof class_3222 player) || player.method_7337() || player.method_7325()) {
             return;
         }
 
